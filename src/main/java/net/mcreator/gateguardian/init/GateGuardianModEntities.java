@@ -36,7 +36,7 @@ public class GateGuardianModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier delays building until registry time. The same name serves as the registry
 		// key and the builder argument.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
